@@ -1,0 +1,6 @@
+// A stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+    void onAdClosed();
+}
