@@ -1,4 +1,4 @@
-// A stand-in for Google Mobile Ads: with no ad server, ads load and close at once.
+// A stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;

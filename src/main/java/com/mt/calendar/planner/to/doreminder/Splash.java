@@ -11,6 +11,7 @@ public class Splash extends Activity {
 
 
     AdsManager adsManager;
+    Handler handler=new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class Splash extends Activity {
             }
         });
         // Gives the ad 4000 ms to load; if it isn't ready then, AlarmMe opens without it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (adsManager.mInterstitialAd.isLoaded())
@@ -40,5 +41,11 @@ public class Splash extends Activity {
             }
         },
                 4000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
