@@ -18,8 +18,7 @@ public class AdsManager {
      */
     public void setInterstitialAd(AdListener adListener){
         mInterstitialAd = new InterstitialAd(context);
-        String ad_id = context.getString(R.string.ad_unit_id);
-        mInterstitialAd.setAdUnitId(ad_id);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.ad_unit_id));
         mInterstitialAd.setAdListener(adListener);
         requestNewInterstitial();
     }
